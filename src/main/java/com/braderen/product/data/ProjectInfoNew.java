@@ -62,8 +62,7 @@ public class  ProjectInfoNew implements Serializable
 	//We place the database in the same directory as that of the project file
 	public void setSelectedProject(File projectPathWithoutExtension)
 	{   
-		// Only the folder is taken from the argument; projectName stays as it was. In main, the
-		// project stays "tt" but moves to c:/temp/test1.
+		this.projectName = projectPathWithoutExtension.getName() ;
 		this.projectPath =  projectPathWithoutExtension.getParent() ;
 
 		int i = 0 ;
