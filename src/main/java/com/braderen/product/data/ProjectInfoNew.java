@@ -60,10 +60,10 @@ public class  ProjectInfoNew implements Serializable
 	}
 
 	//We place the database in the same directory as that of the project file
-	public void setSelectedProject(File projectPathWithoutExtension)
+	public void setSelectedProject(File projectFile)
 	{   
-		this.projectName = projectPathWithoutExtension.getName() ;
-		this.projectPath =  projectPathWithoutExtension.getParent() ;
+		this.projectName = projectFile.getName() ;
+		this.projectPath =  projectFile.getParent() ;
 
 		int i = 0 ;
 		i = projectName.lastIndexOf("." + projectExtension);

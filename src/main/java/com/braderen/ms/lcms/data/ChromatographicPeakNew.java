@@ -53,10 +53,7 @@ public interface ChromatographicPeakNew {
 
 	public String getIsotopeLevel();
 
-	/**
-	 * The parameter is named patternName but sets the value getIsotopeLevel returns.
-	 */
-	public void setIsotopeLevel(String patternName);
+	public void setIsotopeLevel(String isotopeLevel);
 
 	public String getBaseFileName();
 
