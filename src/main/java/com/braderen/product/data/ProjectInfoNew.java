@@ -23,10 +23,9 @@ public class  ProjectInfoNew implements Serializable
 		// built paths.
 		this.projectPath =   projectPath.getParent() ;
 
-		int i = 0 ;
 		// The suffix is cut only when it ends the name, so "tt.adp" becomes "tt" but "a.adp.bak"
 		// is kept whole. Requiring i > 0 keeps a name that is only ".adp".
-		i = projectName.lastIndexOf("." + projectExtension);
+		int i = projectName.lastIndexOf("." + projectExtension);
 		if(i > 0)
 		{
 			String lastChars = this.projectName.substring(i) ;
@@ -45,8 +44,7 @@ public class  ProjectInfoNew implements Serializable
 		this.projectName = projectPath.getName() ;
 		this.projectPath =   projectPath.getParent() ;
 
-		int i = 0 ;
-		i = projectName.lastIndexOf("." + projectExtension);
+		int i = projectName.lastIndexOf("." + projectExtension);
 		if(i > 0)
 		{
 			String lastChars = this.projectName.substring(i) ;
@@ -65,8 +63,7 @@ public class  ProjectInfoNew implements Serializable
 		this.projectName = projectFile.getName() ;
 		this.projectPath =  projectFile.getParent() ;
 
-		int i = 0 ;
-		i = projectName.lastIndexOf("." + projectExtension);
+		int i = projectName.lastIndexOf("." + projectExtension);
 		if(i > 0)
 		{
 			String lastChars = this.projectName.substring(i) ;

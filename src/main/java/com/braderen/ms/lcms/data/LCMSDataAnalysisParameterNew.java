@@ -279,7 +279,7 @@ public class LCMSDataAnalysisParameterNew implements Serializable{
 
 		// The string names the class LCMSDataAnalysisParameter, without the New suffix, so log
 		// text matching on that name is unaffected by the class name.
-		String str = "LCMSDataAnalysisParameter [msLevel=" + this.msLevel + ", mzTolerance=" + this.mzTolerance
+		return "LCMSDataAnalysisParameter [msLevel=" + this.msLevel + ", mzTolerance=" + this.mzTolerance
 				+ ", ppmTolerance=" + this.ppmTolerance + ", smoothFilterWidth=" + this.smoothFilterWidth
 				+ ", deconvoluteAlgo=" + this.deconvoluteAlgo + ", deconvoluteMinimumHeight="
 				+ this.deconvoluteMinimumHeight + ", deconvoluteMinPeak=" + this.deconvoluteMinPeak
@@ -304,8 +304,6 @@ public class LCMSDataAnalysisParameterNew implements Serializable{
 				+ ", userDefAdductCombinationData=" + this.userDefAdductCombinationData
 				+ ", peakDetectionAndPickingParameters=" + this.peakDetectionAndPickingParameters 
 				+ ", isPeakAlignment=" + this.isPeakAlignment + "]";
-
-		return str;
 	}
 	
 }

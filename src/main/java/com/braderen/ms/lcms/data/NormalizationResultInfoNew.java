@@ -57,15 +57,12 @@ public class NormalizationResultInfoNew implements Serializable{
 	public String toString(){
 		
 		// The output ends with the label itsInternalStandardDataArr= and no value follows it.
-		String  str = "NormalizationResultInfo [itsObservedResponse=" + this.observedResponse 
+		return "NormalizationResultInfo [itsObservedResponse=" + this.observedResponse 
 				+ ", itsNormalizedResponse=" + this.normalizedResponse 
 				+ ", itsLogNormalizedResponse=" + this.logNormalizedResponse 
 				+ ", itsISAverageLog2RE=" + this.averageLog2RE 
 		+ ", itsRatioResponseToInternalStandard=" + this.ratioResponseToInternalStandard
 		+ ", itsInternalStandardDataArr=";
-			
-		
-		return str;
 		
 	}
 	
