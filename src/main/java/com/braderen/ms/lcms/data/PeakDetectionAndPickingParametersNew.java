@@ -8,7 +8,4 @@ import java.io.Serializable;
 public class PeakDetectionAndPickingParametersNew implements Serializable{
 
 	private static final long serialVersionUID = 4390275619816723641L;
-
-	public PeakDetectionAndPickingParametersNew() {
-	}
 }
